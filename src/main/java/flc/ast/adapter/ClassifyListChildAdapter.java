@@ -1,0 +1,28 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import fhdjhwe.sdfbhs.bdhjws.R;
+
+import flc.ast.databinding.ItemRvSayingStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResBean;
+
+public class ClassifyListChildAdapter extends BaseDBRVAdapter<StkResBean, ItemRvSayingStyleBinding> {
+    public ClassifyListChildAdapter() {
+        super(R.layout.item_rv_saying_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvSayingStyleBinding> holder, StkResBean tagResBean) {
+        super.convert(holder, tagResBean);
+        ItemRvSayingStyleBinding dataBinding = holder.getDataBinding();
+        dataBinding.a.setText(tagResBean.getName());
+        // Selecting the TextView lets marquee ellipsizing scroll a long name without the view
+        // having focus.
+        dataBinding.a.setSelected(true);
+    }
+}

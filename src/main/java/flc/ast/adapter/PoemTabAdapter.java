@@ -1,0 +1,28 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import fhdjhwe.sdfbhs.bdhjws.R;
+
+import flc.ast.databinding.ItemRvPoemClassifyStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+public class PoemTabAdapter extends BaseDBRVAdapter<Integer, ItemRvPoemClassifyStyleBinding> {
+    public PoemTabAdapter() {
+        super(R.layout.item_rv_poem_classify_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvPoemClassifyStyleBinding> holder, Integer integer) {
+        super.convert(holder, integer);
+        ItemRvPoemClassifyStyleBinding dataBinding = holder.getDataBinding();
+        // Items are drawable resource ids, not indexes.
+        dataBinding.a.setImageResource(integer);
+        // Only the row at adapter position 0 is drawn selected. A row with no position, -1, is not
+        // selected.
+        dataBinding.a.setSelected(holder.getAdapterPosition() == 0);
+    }
+}
