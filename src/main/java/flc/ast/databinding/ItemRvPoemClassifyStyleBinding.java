@@ -1,0 +1,17 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import fhdjhwe.sdfbhs.bdhjws.R;
+
+public class ItemRvPoemClassifyStyleBinding extends ViewDataBinding {
+    public final ImageView a;
+
+    public ItemRvPoemClassifyStyleBinding(View root) {
+        super(root);
+        a = root.findViewById(R.id.ivPicture);
+    }
+}

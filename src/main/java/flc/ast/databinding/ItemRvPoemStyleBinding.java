@@ -1,0 +1,15 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import fhdjhwe.sdfbhs.bdhjws.R;
+
+public class ItemRvPoemStyleBinding extends ItemRvPoemClassifyStyleBinding {
+    public final TextView b;
+
+    public ItemRvPoemStyleBinding(View root) {
+        super(root);
+        b = root.findViewById(R.id.tvName);
+    }
+}
