@@ -21,13 +21,15 @@ public class ResourceServer {
             File file = new File(dataFolder, uri.getPath().replaceAll(".*/", "") + ".json");
             int pageSize = Integer.parseInt(uri.getQuery().replaceAll(".*pageSize=(\\d+).*", "$1"));
             int from = (Integer.parseInt(uri.getQuery().replaceAll(".*\\bpage=(\\d+).*", "$1")) - 1) * pageSize;
+            int status = 404;
             String body = "unknown tag";
             if (file.isFile()) {
                 List<JsonElement> all = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonArray().asList();
                 body = all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size())).toString();
+                status = 200;
             }
             byte[] bytes = body.getBytes("UTF-8");
-            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length);
+            exchange.sendResponseHeaders(status, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
