@@ -10,10 +10,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 public class ResourceServer {
-    public static void main(String[] args) throws IOException {
-        start(new File(args[0]), Integer.parseInt(args[1]));
-    }
-
     public static HttpServer start(File dataFolder, int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/api/tag/getTagResourceList/", exchange -> {

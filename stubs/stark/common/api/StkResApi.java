@@ -27,9 +27,6 @@ public class StkResApi {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url + query).openConnection();
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    throw new IOException("HTTP " + connection.getResponseCode());
-                }
                 try (Reader reader = new InputStreamReader(connection.getInputStream(), "UTF-8")) {
                     List<StkResBean> list = new Gson().fromJson(reader, new TypeToken<List<StkResBean>>() {}.getType());
                     mainHandler.post(() -> callback.onResult(true, "success", list));

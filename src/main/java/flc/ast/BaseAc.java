@@ -3,14 +3,12 @@ package flc.ast;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.*;
 
 public abstract class BaseAc<DB extends ViewDataBinding> extends Activity
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {

@@ -85,8 +85,9 @@ public class AppTest {
     @Test
     public void listShowsTitleAndRowsOrEmptyViewOnFailure() throws Exception {
         ActivityWriterListBinding binding = open("Poets", "tangpoets", 1);
-        assertTrue(texts(binding.getRoot()).matches("Poets\\|Li Bai\\|romantic" + COUNT + "Du Fu\\|\\|\\d+\\|Wang Wei.*"));
+        assertTrue(texts(binding.getRoot()).matches("Poets\\|Li Bai\\|romantic" + COUNT + "Du Fu\\|realist\\|\\d+\\|Wang Wei.*"));
         assertEquals(R.drawable.bq_xxzw, resId(binding.c.getChildAt(2).findViewById(R.id.ivTag)));
+        assertTagCleared(binding.c);
         binding = open("Nobody", "nobody", 0);
         assertEquals(View.GONE, binding.c.getVisibility());
         assertEquals("Nobody|No data|", texts(binding.getRoot()));
@@ -149,7 +150,14 @@ public class AppTest {
         return list;
     }
 
-    private static void assertRowsAndMarks(BaseQuickAdapter<StkResBean, ?> adapter, String e) throws Exception {
+    // Binds Li Bai's row again to Wang Wei, who has no tag, and Du Fu's to Du Fu.
+    private static void assertTagCleared(RecyclerView list) throws Exception {
+        ((BaseQuickAdapter<StkResBean, ?>) list.getAdapter()).setList(Arrays.asList(poets()[2], poets()[1]));
+        idleUntil(() -> true);
+        assertTrue(texts(list).matches("Wang Wei\\|\\|\\d+\\|Du Fu\\|realist.*"));
+    }
+
+    private static RecyclerView assertRowsAndMarks(BaseQuickAdapter<StkResBean, ?> adapter, String e) throws Exception {
         StkResBean[] poets = poets();
         CollectManger.getInstance().add(poets[1]);
         RecyclerView list = show(adapter, Arrays.asList(poets));
@@ -157,11 +165,12 @@ public class AppTest {
         assertTrue(texts(list.getChildAt(0)).matches("Li Bai\\|" + e + COUNT));
         assertFalse(list.getChildAt(0).findViewById(R.id.ivAddCollect).isSelected());
         assertTrue(list.getChildAt(1).findViewById(R.id.ivAddCollect).isSelected());
+        return list;
     }
 
     @Test
     public void newAdapterShowsThirdTag() throws Exception {
-        assertRowsAndMarks(new NewAdapter(), "romantic");
+        assertTagCleared(assertRowsAndMarks(new NewAdapter(), "romantic"));
     }
 
     @Test

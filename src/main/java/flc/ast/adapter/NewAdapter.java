@@ -48,10 +48,10 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyle1Bindi
                 dataBinding.b.setImageResource(R.drawable.bq_gzzw);
                 break;
         }
-        // The label is set only when there are at least four tags. It then shows the third one, at
-        // index 2.
+        // The label shows the third tag (index 2), or nothing when there are fewer.
+        dataBinding.e.setText("");
         if (stkResBean.getTagNameList() != null && !stkResBean.getTagNameList().isEmpty()) {
-            if (stkResBean.getTagNameList().size() > 3) {
+            if (stkResBean.getTagNameList().size() > 2) {
                 dataBinding.e.setText(stkResBean.getTagNameList().get(2));
             }
         }

@@ -47,9 +47,10 @@ public class WriterAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBin
                 dataBinding.b.setImageResource(R.drawable.bq_gzzw);
                 break;
         }
+        dataBinding.e.setText("");
         if (stkResBean.getTagNameList() != null && !stkResBean.getTagNameList().isEmpty()) {
-            // Needs at least four tags and shows the third (index 2).
-            if (stkResBean.getTagNameList().size() > 3) {
+            // Needs at least three tags and shows the third (index 2).
+            if (stkResBean.getTagNameList().size() > 2) {
                 dataBinding.e.setText(stkResBean.getTagNameList().get(2));
             }
         }
