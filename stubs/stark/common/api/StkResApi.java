@@ -26,7 +26,7 @@ public class StkResApi {
         params.forEach((key, value) -> query.append(query.length() == 0 ? '?' : '&').append(key).append('=').append(value));
         new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url + query).openConnection();
+                URLConnection connection = new URL(url + query).openConnection();
                 try (Reader reader = new InputStreamReader(connection.getInputStream(), "UTF-8")) {
                     List<StkResBean> list = new Gson().fromJson(reader, new TypeToken<List<StkResBean>>() {}.getType());
                     mainHandler.post(() -> callback.onResult(true, "success", list));
