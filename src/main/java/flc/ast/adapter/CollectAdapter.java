@@ -26,8 +26,7 @@ public class CollectAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBi
         ItemRvNewStyleBinding dataBinding = holder.getDataBinding();
         // A new number from 0 to 29999 is drawn on every bind, so it changes whenever the row is
         // rebound.
-        int anInt = new Random().nextInt(30000);
-        dataBinding.d.setText(anInt + "");
+        dataBinding.d.setText(new Random().nextInt(30000) + "");
         dataBinding.c.setText(stkResBean.getName());
         // Shows the number of characters in the description, not the text itself.
         dataBinding.e.setText(stkResBean.getDesc().length() + "");

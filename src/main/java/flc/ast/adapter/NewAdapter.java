@@ -27,14 +27,12 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyle1Bindi
         dataBinding.c.setText(stkResBean.getName());
         // Drawn again on every bind, in the range 0 to 29999, so the count is not stable across
         // scrolling.
-        int anInt = new Random().nextInt(30000);
-        dataBinding.d.setText(anInt + "");
+        dataBinding.d.setText(new Random().nextInt(30000) + "");
         dataBinding.a.setSelected(CollectManger.getInstance().isCollect(stkResBean));
 
         // nextInt(4) gives 0 to 3, so exactly one of the four cases always runs. The icon is
         // random per bind.
-        int pos = new Random().nextInt(4);
-        switch (pos) {
+        switch (new Random().nextInt(4)) {
             case 0:
                 dataBinding.b.setImageResource(R.drawable.bq_mfzw);
                 break;

@@ -27,8 +27,7 @@ public class WriterAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBin
         super.convert(holder, stkResBean);
         ItemRvNewStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.c.setText(stkResBean.getName());
-        int anInt = new Random().nextInt(30000);
-        dataBinding.d.setText(anInt + "");
+        dataBinding.d.setText(new Random().nextInt(30000) + "");
         dataBinding.a.setSelected(CollectManger.getInstance().isCollect(stkResBean));
 
         // Only values 0 to 3 set an icon. Any other value leaves the image view as it was. The
