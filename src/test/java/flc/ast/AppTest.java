@@ -41,7 +41,6 @@ public class AppTest {
         }
     }
 
-    // Opens the screen as start() asks, the stand-in server being the proxy; waits for the answer.
     static ActivityWriterListBinding open(String title, String hashId, int pos) throws Exception {
         HttpServer server = ResourceServer.start(new File("stubs/data"), 0);
         System.setProperty("http.proxyHost", "localhost");
@@ -50,12 +49,11 @@ public class AppTest {
         WriterListActivity.start(host, title, hashId, pos);
         ActivityWriterListBinding binding = Robolectric.buildActivity(WriterListActivity.class,
             shadowOf(host).getNextStartedActivity()).setup().get().mDataBinding;
-        idleUntil(() -> binding.c.getChildCount() > 0 || binding.d.getVisibility() == View.VISIBLE);
+        idleUntil(() -> binding.rvWriterList.getChildCount() > 0 || binding.tvNoData.getVisibility() == View.VISIBLE);
         server.stop(0);
         return binding;
     }
 
-    // Runs the main looper, then again until done holds, ten seconds at most.
     static void idleUntil(BooleanSupplier done) {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 999 && !done.getAsBoolean(); i++) {
@@ -64,7 +62,6 @@ public class AppTest {
         }
     }
 
-    // The texts that view shows, in layout order, each followed by '|'.
     static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
@@ -86,16 +83,16 @@ public class AppTest {
     public void listShowsTitleAndRowsOrEmptyViewOnFailure() throws Exception {
         ActivityWriterListBinding binding = open("Poets", "tangpoets", 1);
         assertTrue(texts(binding.getRoot()).matches("Poets\\|Li Bai\\|romantic" + COUNT + "Du Fu\\|realist\\|\\d+\\|Wang Wei.*"));
-        assertEquals(R.drawable.bq_xxzw, resId(binding.c.getChildAt(2).findViewById(R.id.ivTag)));
-        assertTagCleared(binding.c);
+        assertEquals(R.drawable.bq_xxzw, resId(binding.rvWriterList.getChildAt(2).findViewById(R.id.ivTag)));
+        assertTagCleared(binding.rvWriterList);
         binding = open("Nobody", "nobody", 0);
-        assertEquals(View.GONE, binding.c.getVisibility());
+        assertEquals(View.GONE, binding.rvWriterList.getVisibility());
         assertEquals("Nobody|No data|", texts(binding.getRoot()));
     }
 
     @Test
     public void collectMarkTogglesAndShowsOnRebind() throws Exception {
-        RecyclerView list = open("Poets", "tangpoets", 0).c;
+        RecyclerView list = open("Poets", "tangpoets", 0).rvWriterList;
         ImageView mark = list.getChildAt(0).findViewById(R.id.ivAddCollect);
         mark.performClick();
         assertEquals(R.drawable.an_qxsc, resId(mark));
@@ -110,7 +107,7 @@ public class AppTest {
 
     @Test
     public void rowOpensWebViewAndTapStraightAfterIsDropped() throws Exception {
-        RecyclerView list = open("Poets", "tangpoets", 0).c;
+        RecyclerView list = open("Poets", "tangpoets", 0).rvWriterList;
         Thread.sleep(600); // past FastClickUtil's interval since another test's tap
         list.getChildAt(1).performClick();
         list.getChildAt(1).performClick();
@@ -125,7 +122,7 @@ public class AppTest {
     public void backFinishes() throws Exception {
         ActivityWriterListBinding binding = open("Poets", "tangpoets", 0);
         Thread.sleep(600);
-        binding.a.performClick();
+        binding.ivBack.performClick();
         assertTrue(((Activity) binding.getRoot().getContext()).isFinishing());
     }
 
@@ -150,7 +147,6 @@ public class AppTest {
         return list;
     }
 
-    // Binds Li Bai's row again to Wang Wei, who has no tag, and Du Fu's to Du Fu.
     private static void assertTagCleared(RecyclerView list) throws Exception {
         ((BaseQuickAdapter<StkResBean, ?>) list.getAdapter()).setList(Arrays.asList(poets()[2], poets()[1]));
         idleUntil(() -> true);
@@ -221,7 +217,7 @@ public class AppTest {
     }
 
     @Test
-    public void sayingAdapterEmptiesA() {
+    public void sayingAdapterEmptiesText1() {
         assertEquals("Tang|Poems||Song|||", texts(show(new SayingAdapter(), tags())));
     }
 }

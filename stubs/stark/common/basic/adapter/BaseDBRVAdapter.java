@@ -20,6 +20,5 @@ public abstract class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends Bas
 
     @Override
     public void convert(BaseDataBindingHolder<DB> holder, T item) {
-        // No row layout declares a data variable to set.
     }
 }

@@ -44,16 +44,16 @@ public class WriterListActivity extends BaseAc<ActivityWriterListBinding> {
                 @Override
                 public void onResult(boolean isSuccess, String msg, @Nullable List<StkResBean> object) {
                     // A successful reply with a null or empty list changes neither view. Only a
-                    // failed request hides the list and shows d.
+                    // failed request hides the list and shows tvNoData.
                     if (isSuccess) {
                         if (object != null && !object.isEmpty()) {
-                            mDataBinding.c.setVisibility(View.VISIBLE);
-                            mDataBinding.d.setVisibility(View.GONE);
+                            mDataBinding.rvWriterList.setVisibility(View.VISIBLE);
+                            mDataBinding.tvNoData.setVisibility(View.GONE);
                             mWriterAdapter.setList(object);
                         }
                     } else {
-                        mDataBinding.c.setVisibility(View.GONE);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
+                        mDataBinding.rvWriterList.setVisibility(View.GONE);
+                        mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -71,14 +71,14 @@ public class WriterListActivity extends BaseAc<ActivityWriterListBinding> {
         mWriterTitle = getIntent().getStringExtra("title");
         mHashId = getIntent().getStringExtra("content");
         mWriterPos = getIntent().getIntExtra("pos", 0);
-        getStartEvent5(mDataBinding.b);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.e.setText(mWriterTitle);
+        getStartEvent5(mDataBinding.flContainer);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvTitle.setText(mWriterTitle);
         mWriterAdapter = new WriterAdapter();
         // Set before the adapter is attached, so every row is bound with this icon choice.
         mWriterAdapter.selectedPos = mWriterPos;
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.c.setAdapter(mWriterAdapter);
+        mDataBinding.rvWriterList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvWriterList.setAdapter(mWriterAdapter);
         // Taps on ivAddCollect go to the child-click listener. Both listeners lead to
         // onItemClickCallback, which tells them apart by view id.
         mWriterAdapter.addChildClickViewIds(R.id.ivAddCollect);

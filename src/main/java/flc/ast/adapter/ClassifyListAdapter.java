@@ -22,13 +22,13 @@ public class ClassifyListAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvCl
                            StkTagResBean tagResBean) {
         super.convert(holder, tagResBean);
         ItemRvClassifyListStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(tagResBean.getName());
+        dataBinding.tvName.setText(tagResBean.getName());
 
         // A new layout manager and child adapter are made on every bind, so each row only shows
         // its own tag's list.
-        dataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        dataBinding.rvChild.setLayoutManager(new LinearLayoutManager(getContext()));
         ClassifyListChildAdapter classifyListChildAdapter = new ClassifyListChildAdapter();
-        dataBinding.a.setAdapter(classifyListChildAdapter);
+        dataBinding.rvChild.setAdapter(classifyListChildAdapter);
         classifyListChildAdapter.setList(tagResBean.getDataList());
         // Taps on child rows reach the outer adapter's item listener, read at bind time. That
         // listener must be set before rows bind, and the position it gets indexes the child list.

@@ -20,9 +20,9 @@ public class ClassifyListChildAdapter extends BaseDBRVAdapter<StkResBean, ItemRv
     public void convert(@NonNull BaseDataBindingHolder<ItemRvSayingStyleBinding> holder, StkResBean tagResBean) {
         super.convert(holder, tagResBean);
         ItemRvSayingStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.a.setText(tagResBean.getName());
+        dataBinding.text1.setText(tagResBean.getName());
         // Selecting the TextView lets marquee ellipsizing scroll a long name without the view
         // having focus.
-        dataBinding.a.setSelected(true);
+        dataBinding.text1.setSelected(true);
     }
 }

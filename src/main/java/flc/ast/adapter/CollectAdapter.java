@@ -26,11 +26,11 @@ public class CollectAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBi
         ItemRvNewStyleBinding dataBinding = holder.getDataBinding();
         // A new number from 0 to 29999 is drawn on every bind, so it changes whenever the row is
         // rebound.
-        dataBinding.d.setText(new Random().nextInt(30000) + "");
-        dataBinding.c.setText(stkResBean.getName());
+        dataBinding.tvCount.setText(new Random().nextInt(30000) + "");
+        dataBinding.tvName.setText(stkResBean.getName());
         // Shows the number of characters in the description, not the text itself.
-        dataBinding.e.setText(stkResBean.getDesc().length() + "");
+        dataBinding.tvTag.setText(stkResBean.getDesc().length() + "");
 
-        dataBinding.a.setSelected(CollectManger.getInstance().isCollect(stkResBean));
+        dataBinding.ivAddCollect.setSelected(CollectManger.getInstance().isCollect(stkResBean));
     }
 }

@@ -24,33 +24,33 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyle1Bindi
     public void convert(@NonNull BaseDataBindingHolder<ItemRvNewStyle1Binding> holder, StkResBean stkResBean) {
         super.convert(holder, stkResBean);
         ItemRvNewStyle1Binding dataBinding = holder.getDataBinding();
-        dataBinding.c.setText(stkResBean.getName());
+        dataBinding.tvName.setText(stkResBean.getName());
         // Drawn again on every bind, in the range 0 to 29999, so the count is not stable across
         // scrolling.
-        dataBinding.d.setText(new Random().nextInt(30000) + "");
-        dataBinding.a.setSelected(CollectManger.getInstance().isCollect(stkResBean));
+        dataBinding.tvCount.setText(new Random().nextInt(30000) + "");
+        dataBinding.ivAddCollect.setSelected(CollectManger.getInstance().isCollect(stkResBean));
 
         // nextInt(4) gives 0 to 3, so exactly one of the four cases always runs. The icon is
         // random per bind.
         switch (new Random().nextInt(4)) {
             case 0:
-                dataBinding.b.setImageResource(R.drawable.bq_mfzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_mfzw);
                 break;
             case 1:
-                dataBinding.b.setImageResource(R.drawable.bq_xxzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_xxzw);
                 break;
             case 2:
-                dataBinding.b.setImageResource(R.drawable.bq_czzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_czzw);
                 break;
             case 3:
-                dataBinding.b.setImageResource(R.drawable.bq_gzzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_gzzw);
                 break;
         }
         // The label shows the third tag (index 2), or nothing when there are fewer.
-        dataBinding.e.setText("");
+        dataBinding.tvTag.setText("");
         if (stkResBean.getTagNameList() != null && !stkResBean.getTagNameList().isEmpty()) {
             if (stkResBean.getTagNameList().size() > 2) {
-                dataBinding.e.setText(stkResBean.getTagNameList().get(2));
+                dataBinding.tvTag.setText(stkResBean.getTagNameList().get(2));
             }
         }
     }

@@ -20,10 +20,10 @@ public class PoemChildAdapter extends BaseDBRVAdapter<StkResBean, ItemRvPoemItem
     public void convert(@NonNull BaseDataBindingHolder<ItemRvPoemItemStyleBinding> holder, StkResBean stkResBean) {
         super.convert(holder, stkResBean);
         ItemRvPoemItemStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(stkResBean.getName());
-        dataBinding.a.setText(stkResBean.getActor());
+        dataBinding.text2.setText(stkResBean.getName());
+        dataBinding.text1.setText(stkResBean.getActor());
 
         // Selection enables marquee scrolling of the actor line when it is too long to fit.
-        dataBinding.a.setSelected(true);
+        dataBinding.text1.setSelected(true);
     }
 }

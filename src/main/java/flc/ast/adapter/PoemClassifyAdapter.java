@@ -23,7 +23,7 @@ public class PoemClassifyAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvPo
         ItemRvPoemStyleBinding dataBinding = holder.getDataBinding();
         // Loading into the recycled image view through Glide replaces any earlier request for that
         // view, so a fast scroll does not show another row's picture.
-        Glide.with(getContext()).load(stkResBean.getUrl()).into(dataBinding.a);
-        dataBinding.b.setText(stkResBean.getName());
+        Glide.with(getContext()).load(stkResBean.getUrl()).into(dataBinding.ivPicture);
+        dataBinding.tvName.setText(stkResBean.getName());
     }
 }

@@ -20,9 +20,9 @@ public class PoemTabAdapter extends BaseDBRVAdapter<Integer, ItemRvPoemClassifyS
         super.convert(holder, integer);
         ItemRvPoemClassifyStyleBinding dataBinding = holder.getDataBinding();
         // Items are drawable resource ids, not indexes.
-        dataBinding.a.setImageResource(integer);
+        dataBinding.ivPicture.setImageResource(integer);
         // Only the row at adapter position 0 is drawn selected. A row with no position, -1, is not
         // selected.
-        dataBinding.a.setSelected(holder.getAdapterPosition() == 0);
+        dataBinding.ivPicture.setSelected(holder.getAdapterPosition() == 0);
     }
 }

@@ -21,9 +21,9 @@ public class SayingAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvSayingLi
                            StkTagResBean stkTagResBean) {
         super.convert(holder, stkTagResBean);
         ItemRvSayingListStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.c.setText(stkTagResBean.getName());
-        dataBinding.b.setText(stkTagResBean.getDesc());
+        dataBinding.text3.setText(stkTagResBean.getName());
+        dataBinding.text2.setText(stkTagResBean.getDesc());
         // Cleared on every bind, so a recycled row never keeps text from an earlier item.
-        dataBinding.a.setText("");
+        dataBinding.text1.setText("");
     }
 }

@@ -26,31 +26,31 @@ public class WriterAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBin
     public void convert(@NonNull BaseDataBindingHolder<ItemRvNewStyleBinding> holder, StkResBean stkResBean) {
         super.convert(holder, stkResBean);
         ItemRvNewStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.c.setText(stkResBean.getName());
-        dataBinding.d.setText(new Random().nextInt(30000) + "");
-        dataBinding.a.setSelected(CollectManger.getInstance().isCollect(stkResBean));
+        dataBinding.tvName.setText(stkResBean.getName());
+        dataBinding.tvCount.setText(new Random().nextInt(30000) + "");
+        dataBinding.ivAddCollect.setSelected(CollectManger.getInstance().isCollect(stkResBean));
 
         // Only values 0 to 3 set an icon. Any other value leaves the image view as it was. The
         // field is read on each bind, so it should be set before rows are bound.
         switch (selectedPos) {
             case 0:
-                dataBinding.b.setImageResource(R.drawable.bq_mfzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_mfzw);
                 break;
             case 1:
-                dataBinding.b.setImageResource(R.drawable.bq_xxzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_xxzw);
                 break;
             case 2:
-                dataBinding.b.setImageResource(R.drawable.bq_czzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_czzw);
                 break;
             case 3:
-                dataBinding.b.setImageResource(R.drawable.bq_gzzw);
+                dataBinding.ivTag.setImageResource(R.drawable.bq_gzzw);
                 break;
         }
-        dataBinding.e.setText("");
+        dataBinding.tvTag.setText("");
         if (stkResBean.getTagNameList() != null && !stkResBean.getTagNameList().isEmpty()) {
             // Needs at least three tags and shows the third (index 2).
             if (stkResBean.getTagNameList().size() > 2) {
-                dataBinding.e.setText(stkResBean.getTagNameList().get(2));
+                dataBinding.tvTag.setText(stkResBean.getTagNameList().get(2));
             }
         }
     }

@@ -24,7 +24,7 @@ public class WriterClassifyAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRv
         ItemRvWriterClassifyStyleBinding dataBinding = holder.getDataBinding();
         // Glide replaces any pending load on this recycled view, so a picture from an earlier row
         // does not land here.
-        Glide.with(getContext()).load(stkTagResBean.getUrl()).into(dataBinding.a);
-        dataBinding.b.setText(stkTagResBean.getName());
+        Glide.with(getContext()).load(stkTagResBean.getUrl()).into(dataBinding.ivPicture);
+        dataBinding.tvName.setText(stkTagResBean.getName());
     }
 }

@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ActivityWriterListBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final FrameLayout b;
-    public final RecyclerView c;
-    public final TextView d;
-    public final TextView e;
+    public final ImageView ivBack;
+    public final FrameLayout flContainer;
+    public final RecyclerView rvWriterList;
+    public final TextView tvNoData;
+    public final TextView tvTitle;
 
     public ActivityWriterListBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
-        b = root.findViewById(R.id.flContainer);
-        c = root.findViewById(R.id.rvWriterList);
-        d = root.findViewById(R.id.tvNoData);
-        e = root.findViewById(R.id.tvTitle);
+        ivBack = root.findViewById(R.id.ivBack);
+        flContainer = root.findViewById(R.id.flContainer);
+        rvWriterList = root.findViewById(R.id.rvWriterList);
+        tvNoData = root.findViewById(R.id.tvNoData);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

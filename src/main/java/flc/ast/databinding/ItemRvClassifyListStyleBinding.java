@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvClassifyListStyleBinding extends ViewDataBinding {
-    public final RecyclerView a;
-    public final TextView b;
+    public final RecyclerView rvChild;
+    public final TextView tvName;
 
     public ItemRvClassifyListStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.rvChild);
-        b = root.findViewById(R.id.tvName);
+        rvChild = root.findViewById(R.id.rvChild);
+        tvName = root.findViewById(R.id.tvName);
     }
 }

@@ -1,26 +1,25 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.*;
 
 import androidx.databinding.ViewDataBinding;
 
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvNewStyleBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final ImageView ivAddCollect;
+    public final ImageView ivTag;
+    public final TextView tvName;
+    public final TextView tvCount;
+    public final TextView tvTag;
 
     public ItemRvNewStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivAddCollect);
-        b = root.findViewById(R.id.ivTag);
-        c = root.findViewById(R.id.tvName);
-        d = root.findViewById(R.id.tvCount);
-        e = root.findViewById(R.id.tvTag);
+        ivAddCollect = root.findViewById(R.id.ivAddCollect);
+        ivTag = root.findViewById(R.id.ivTag);
+        tvName = root.findViewById(R.id.tvName);
+        tvCount = root.findViewById(R.id.tvCount);
+        tvTag = root.findViewById(R.id.tvTag);
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvPoemClassifyStyleBinding extends ViewDataBinding {
-    public final ImageView a;
+    public final ImageView ivPicture;
 
     public ItemRvPoemClassifyStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivPicture);
+        ivPicture = root.findViewById(R.id.ivPicture);
     }
 }

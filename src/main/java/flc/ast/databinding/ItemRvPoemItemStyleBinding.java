@@ -6,10 +6,10 @@ import android.widget.TextView;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvPoemItemStyleBinding extends ItemRvSayingStyleBinding {
-    public final TextView b;
+    public final TextView text2;
 
     public ItemRvPoemItemStyleBinding(View root) {
         super(root);
-        b = root.findViewById(R.id.text2);
+        text2 = root.findViewById(R.id.text2);
     }
 }

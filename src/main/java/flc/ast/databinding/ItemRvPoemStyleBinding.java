@@ -6,10 +6,10 @@ import android.widget.TextView;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvPoemStyleBinding extends ItemRvPoemClassifyStyleBinding {
-    public final TextView b;
+    public final TextView tvName;
 
     public ItemRvPoemStyleBinding(View root) {
         super(root);
-        b = root.findViewById(R.id.tvName);
+        tvName = root.findViewById(R.id.tvName);
     }
 }

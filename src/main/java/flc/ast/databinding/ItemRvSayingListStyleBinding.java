@@ -6,10 +6,10 @@ import android.widget.TextView;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvSayingListStyleBinding extends ItemRvPoemItemStyleBinding {
-    public final TextView c;
+    public final TextView text3;
 
     public ItemRvSayingListStyleBinding(View root) {
         super(root);
-        c = root.findViewById(R.id.text3);
+        text3 = root.findViewById(R.id.text3);
     }
 }

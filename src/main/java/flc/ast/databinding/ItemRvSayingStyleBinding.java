@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import fhdjhwe.sdfbhs.bdhjws.R;
 
 public class ItemRvSayingStyleBinding extends ViewDataBinding {
-    public final TextView a;
+    public final TextView text1;
 
     public ItemRvSayingStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.text1);
+        text1 = root.findViewById(R.id.text1);
     }
 }
