@@ -17,10 +17,10 @@ public class ClassifyListChildAdapter extends BaseDBRVAdapter<StkResBean, ItemRv
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemRvSayingStyleBinding> holder, StkResBean tagResBean) {
-        super.convert(holder, tagResBean);
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvSayingStyleBinding> holder, StkResBean stkResBean) {
+        super.convert(holder, stkResBean);
         ItemRvSayingStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.text1.setText(tagResBean.getName());
+        dataBinding.text1.setText(stkResBean.getName());
         // Selecting the TextView lets marquee ellipsizing scroll a long name without the view
         // having focus.
         dataBinding.text1.setSelected(true);

@@ -16,11 +16,11 @@ public class PoemTabAdapter extends BaseDBRVAdapter<Integer, ItemRvPoemClassifyS
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemRvPoemClassifyStyleBinding> holder, Integer integer) {
-        super.convert(holder, integer);
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvPoemClassifyStyleBinding> holder, Integer drawableId) {
+        super.convert(holder, drawableId);
         ItemRvPoemClassifyStyleBinding dataBinding = holder.getDataBinding();
         // Items are drawable resource ids, not indexes.
-        dataBinding.ivPicture.setImageResource(integer);
+        dataBinding.ivPicture.setImageResource(drawableId);
         // Only the row at adapter position 0 is drawn selected. A row with no position, -1, is not
         // selected.
         dataBinding.ivPicture.setSelected(holder.getAdapterPosition() == 0);
